@@ -1,0 +1,4 @@
+package com.lorridor.wizard.utils;
+
+public abstract class AProjectCreatedContributor {
+}

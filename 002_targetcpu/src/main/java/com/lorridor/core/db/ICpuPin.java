@@ -1,0 +1,4 @@
+package com.lorridor.core.db;
+
+public interface ICpuPin {
+}
