@@ -15,7 +15,7 @@ public interface ITargetCpuView {
 	 */
 	public abstract IComponent getSelectedCpu();
 
-	public abstract void showCpuPackage(CPU obj);
+	public abstract void showCpuPackage(CPU cpu);
 
 	public abstract Collection<ICpuPin> getCpuPins();
 
